@@ -1,0 +1,5 @@
+// DCloud uni-app SDK stand-in.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
